@@ -126,10 +126,10 @@ public class FragmentListaUtilesAlu extends Fragment {
                             ContentValues registro=new ContentValues();
                             jsonObject=datos.getJSONObject(i);
 
-                            // Rows are stored under Globals.estudiante's code and the current
+                            // Rows are stored under the signed-in student's code and the current
                             // year, and the reread below uses the same key, so the two must stay
                             // in step.
-                            registro.put("codigo",Globals.estudiante.getCodigo());
+                            registro.put("codigo",Globals.user.getCodigo());
                             registro.put("gestion",anio);
                             registro.put("cod_mat",jsonObject.getString("cod_mat"));
                             registro.put("materia",jsonObject.getString("materia"));
@@ -139,7 +139,7 @@ public class FragmentListaUtilesAlu extends Fragment {
                             // skipped silently.
                             auxdb.insert("utiles",null,registro);
                         }
-                        Cursor datosUtilesNuevos = adm.lista_utiles(Globals.estudiante.getCodigo(),anio);
+                        Cursor datosUtilesNuevos = adm.lista_utiles(Globals.user.getCodigo(),anio);
                         ArrayList<String> listaNueva=new ArrayList<>();
                         // An empty array from the server sets no adapter, so the list keeps its
                         // previous contents.
