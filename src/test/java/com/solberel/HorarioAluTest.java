@@ -1,6 +1,8 @@
 package com.solberel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
@@ -12,11 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
 
@@ -60,6 +64,34 @@ public class HorarioAluTest {
 
         assertEquals("El horario NO existe...",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageThatDoesNotDecodeGivesTheToast() throws Exception {
+        server.putHorario("3", "B", "no es una imagen".getBytes(StandardCharsets.UTF_8));
+        AppTestSupport.insertStudent("A1", server.ip());
+        MainActivity activity = AppTestSupport.startMain("A1", "Ana");
+        AppTestSupport.openFromDrawer(activity, R.id.nav_horario_alu);
+        AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Error al procesar los datos...", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((SubsamplingScaleImageView) activity.findViewById(R.id.ivHor_Alu)).getSWidth());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerOnlyClosesTheDialog() throws Exception {
+        AppTestSupport.insertStudent("A1", server.ip());
+        server.hold();
+        MainActivity activity = AppTestSupport.startMain("A1", "Ana");
+        AppTestSupport.openFromDrawer(activity, R.id.nav_horario_alu);
+        ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AppTestSupport.openFromDrawer(activity, R.id.nav_colegios_salida);
+        server.release();
+        AppTestSupport.idleUntil(() -> !progress.isShowing());
+
+        assertFalse(progress.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

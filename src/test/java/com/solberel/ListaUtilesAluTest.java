@@ -120,6 +120,22 @@ public class ListaUtilesAluTest {
     }
 
     @Test
+    public void leavingBeforeTheAnswerOnlyClosesTheDialog() throws Exception {
+        AppTestSupport.insertStudent("A1", server.ip());
+        server.putUtil("3", "B", year, "M1", "Lenguaje", "2 cuadernos");
+        server.hold();
+        MainActivity activity = AppTestSupport.startMain("A1", "Ana");
+        AppTestSupport.openFromDrawer(activity, R.id.nav_lista_utiles_alu);
+        ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AppTestSupport.openFromDrawer(activity, R.id.nav_colegios_salida);
+        server.release();
+        AppTestSupport.idleUntil(() -> !progress.isShowing());
+
+        assertFalse(progress.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutAStudentRowNoRequestIsMade() throws Exception {
         MainActivity activity = AppTestSupport.startMain("A1", "Ana");
         AppTestSupport.openFromDrawer(activity, R.id.nav_lista_utiles_alu);

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -39,6 +40,7 @@ public class SchoolServer {
     private final Map<String, List<String[]>> utiles = new ConcurrentHashMap<>();
     private final Map<String, byte[]> horarios = new ConcurrentHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
+    private volatile CountDownLatch gate = new CountDownLatch(0);
     private final KeyStore keyStore;
     private final HttpsServer server;
 
@@ -115,6 +117,15 @@ public class SchoolServer {
         return requests.get();
     }
 
+    /** Holds its answers until release() is called. */
+    public void hold() {
+        gate = new CountDownLatch(1);
+    }
+
+    public void release() {
+        gate.countDown();
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -159,6 +170,11 @@ public class SchoolServer {
     private Map<String, String> form(HttpExchange exchange) throws IOException {
         requests.incrementAndGet();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            gate.await();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');

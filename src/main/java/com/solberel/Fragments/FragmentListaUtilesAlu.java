@@ -85,10 +85,12 @@ public class FragmentListaUtilesAlu extends Fragment {
                 listaInformacion.add("Materia: "+datosUtiles.getString(3));
                 listaInformacion.add(datosUtiles.getString(4));
             }while (datosUtiles.moveToNext());
+            datosUtiles.close();
             ArrayAdapter adapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_list_item_1,listaInformacion);
             lvListaAlumnosBoletin.setAdapter(adapter);
         } else {
             // sin datos locales: se descargan del servidor del estudiante
+            datosUtiles.close();
             String ipserver=adm.getIpEstudiante(Globals.user.getCodigo());
             final ProgressDialog progreso=new ProgressDialog(getContext());
             progreso.setMessage("Obteniendo Lista de \u00fatiles...");
@@ -104,13 +106,17 @@ public class FragmentListaUtilesAlu extends Fragment {
             if (datosEstudian.moveToFirst()) {
                 cod_cur=datosEstudian.getString(3);
                 cod_par=datosEstudian.getString(4);
+                datosEstudian.close();
             } else {
+                datosEstudian.close();
                 progreso.dismiss();
                 return;
             }
             String URL="https://"+ipserver+"/solberel/get_lista_utiles.php";
             StringRequest stringRequest =new StringRequest(Request.Method.POST, URL, response ->{
                 progreso.dismiss();
+                // The user may have left the screen before the answer came: nothing is shown then.
+                if (getContext() == null) return;
                 JSONObject jsonObject = null;
                 JSONArray datos;
                 AlertDialog.Builder alerta=new AlertDialog.Builder(getContext());
@@ -139,6 +145,7 @@ public class FragmentListaUtilesAlu extends Fragment {
                             // skipped silently.
                             auxdb.insert("utiles",null,registro);
                         }
+                        aux.close();
                         Cursor datosUtilesNuevos = adm.lista_utiles(Globals.user.getCodigo(),anio);
                         ArrayList<String> listaNueva=new ArrayList<>();
                         // An empty array from the server sets no adapter, so the list keeps its
@@ -151,6 +158,7 @@ public class FragmentListaUtilesAlu extends Fragment {
                             ArrayAdapter adapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_list_item_1, listaNueva);
                             lvListaAlumnosBoletin.setAdapter(adapter);
                         }
+                        datosUtilesNuevos.close();
                     } else {
                             // Any status other than "ok" is reported as having no list.
                             alerta.setMessage("NO existe lista de \u00fatiles");
@@ -164,6 +172,7 @@ public class FragmentListaUtilesAlu extends Fragment {
                 }
             }, error -> {
                 progreso.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "Error en la red...", Toast.LENGTH_SHORT).show();
             }){
                 @NonNull

@@ -80,6 +80,9 @@ public class Fragment_Horario_Alu extends Fragment {
             StringRequest requestjson=new StringRequest(Request.Method.POST, "https://"+ip_per+"/solberel/get_horario.php",
                     response -> {
                         pd.dismiss();
+                        // The user may have left the screen before the answer came: nothing is
+                        // shown then.
+                        if (getContext() == null) return;
                         try{
                             AlertDialog.Builder alertdial=new AlertDialog.Builder(getContext());
                             JSONObject obj=new JSONObject(response);
@@ -94,8 +97,13 @@ public class Fragment_Horario_Alu extends Fragment {
                                 // Keeps the text after the comma, e.g.
                                 // "data:image/png;base64,AAAA" gives "AAAA".
                                 byte[] decodedString = Base64.decode(comp_img[1]);
-                                horabm = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                                ivhor.setImage(ImageSource.bitmap(horabm));
+                                horabm = decodedString == null ? null : BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+                                // Data that is no image is reported like data that can't be read.
+                                if (horabm == null) {
+                                    Toast.makeText(getContext(),"Error al procesar los datos...",Toast.LENGTH_SHORT).show();
+                                } else {
+                                    ivhor.setImage(ImageSource.bitmap(horabm));
+                                }
                             }
                             else{
                                 alertdial.setMessage("El horario NO existe...");
@@ -113,6 +121,7 @@ public class Fragment_Horario_Alu extends Fragment {
                     },
                     error -> {
                         pd.dismiss();
+                        if (getContext() == null) return;
                         Toast.makeText(getContext(),"Error en la red...",Toast.LENGTH_SHORT).show();
                     }
             ){
@@ -139,6 +148,7 @@ public class Fragment_Horario_Alu extends Fragment {
         else{
             Toast.makeText(getContext(),"Error no se pudo cargar los datos...",Toast.LENGTH_SHORT).show();
         }
+        fila.close();
 
 
         return  vis;

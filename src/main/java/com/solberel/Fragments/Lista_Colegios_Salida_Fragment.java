@@ -66,5 +66,6 @@ public class Lista_Colegios_Salida_Fragment extends Fragment {
             ArrayAdapter adapter = new ArrayAdapter<String>(requireActivity(), android.R.layout.simple_list_item_1, textoColegios);// Crear un adaptador para la lista con los textos de los colegios
             lvListaAlumnosBoletin.setAdapter(adapter);// Asignar el adaptador a la ListView
         }
+        buscarEscuelas.close();
     }
 }

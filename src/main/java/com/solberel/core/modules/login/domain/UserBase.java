@@ -13,7 +13,7 @@ public class UserBase implements BaseColumns {
     public static final String SQL_CREATE_TABLE =
             "CREATE TABLE "+ TABLE_NAME + " (" +
                     _ID + " TEXT PRIMARY KEY," +
-                    COL_NAME + " INTEGER," +
+                    COL_NAME + " TEXT," +
                     COL_TOKEN + " TEXT," +
                     COL_USER_TYPE + " INTEGER);";
     public static final String SQL_DROP_TABLE =
