@@ -3,6 +3,7 @@ package com.solberel;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,6 +16,7 @@ import com.solberel.clases.AdminSQLite;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +73,21 @@ final class AppTestSupport {
     static void insertStudent(String codigo, String ip) {
         insert("estudiante", "codigo", codigo, "nombre", "Ana", "cod_col", "10", "cod_cur", "3",
                 "cod_par", "B", "ip", ip);
+    }
+
+    /**
+     * Starts the app for A1, opens a screen and leaves it for Salidas while the server holds its
+     * answer, then lets the answer come. Gives back the screen's progress dialog.
+     */
+    static ProgressDialog leaveBeforeTheAnswer(SchoolServer server, int itemId) throws InterruptedException {
+        server.hold();
+        MainActivity activity = startMain("A1", "Ana");
+        openFromDrawer(activity, itemId);
+        ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        openFromDrawer(activity, R.id.nav_colegios_salida);
+        server.release();
+        idleUntil(() -> !progress.isShowing());
+        return progress;
     }
 
     /** Lets the main looper run until the condition holds (Volley answers from its own threads). */

@@ -82,15 +82,7 @@ public class HorarioAluTest {
     @Test
     public void leavingBeforeTheAnswerOnlyClosesTheDialog() throws Exception {
         AppTestSupport.insertStudent("A1", server.ip());
-        server.hold();
-        MainActivity activity = AppTestSupport.startMain("A1", "Ana");
-        AppTestSupport.openFromDrawer(activity, R.id.nav_horario_alu);
-        ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
-        AppTestSupport.openFromDrawer(activity, R.id.nav_colegios_salida);
-        server.release();
-        AppTestSupport.idleUntil(() -> !progress.isShowing());
-
-        assertFalse(progress.isShowing());
+        assertFalse(AppTestSupport.leaveBeforeTheAnswer(server, R.id.nav_horario_alu).isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 

@@ -123,15 +123,7 @@ public class ListaUtilesAluTest {
     public void leavingBeforeTheAnswerOnlyClosesTheDialog() throws Exception {
         AppTestSupport.insertStudent("A1", server.ip());
         server.putUtil("3", "B", year, "M1", "Lenguaje", "2 cuadernos");
-        server.hold();
-        MainActivity activity = AppTestSupport.startMain("A1", "Ana");
-        AppTestSupport.openFromDrawer(activity, R.id.nav_lista_utiles_alu);
-        ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
-        AppTestSupport.openFromDrawer(activity, R.id.nav_colegios_salida);
-        server.release();
-        AppTestSupport.idleUntil(() -> !progress.isShowing());
-
-        assertFalse(progress.isShowing());
+        assertFalse(AppTestSupport.leaveBeforeTheAnswer(server, R.id.nav_lista_utiles_alu).isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
