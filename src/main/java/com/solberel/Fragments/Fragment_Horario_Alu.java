@@ -90,10 +90,10 @@ public class Fragment_Horario_Alu extends Fragment {
                             // Any status other than "ok" is shown as a missing timetable.
                             if(status.equals("ok")){
                                 JSONObject jsonobj=obj.getJSONObject("horario");
-                                String com_foi=jsonobj.getString("imagen");
+                                String imagen=jsonobj.getString("imagen");
 
                                 // the image comes as a data URI; keep only the Base64 part
-                                String[] comp_img=com_foi.split(",");
+                                String[] comp_img=imagen.split(",");
                                 // Keeps the text after the comma, e.g.
                                 // "data:image/png;base64,AAAA" gives "AAAA".
                                 byte[] decodedString = Base64.decode(comp_img[1]);

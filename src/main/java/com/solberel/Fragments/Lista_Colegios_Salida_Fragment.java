@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 public class Lista_Colegios_Salida_Fragment extends Fragment {
     private AdminSQLite adm;
-    private ListView lvListaAlumnosBoletin;
+    private ListView lvListaColegios;
     private ArrayList<Colegio> colegios;
 
     @Override
@@ -36,9 +36,9 @@ public class Lista_Colegios_Salida_Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_lista_colegios_salida, container, false);
         // adm must exist before llenarLista runs, since it queries through it.
         adm = new AdminSQLite(getContext(), "agenda", null, 1);
-        lvListaAlumnosBoletin = view.findViewById(R.id.lvListaColegiosSalida);
+        lvListaColegios = view.findViewById(R.id.lvListaColegiosSalida);
         llenarLista(); // Llenar la lista con los colegios
-        lvListaAlumnosBoletin.setOnItemClickListener(new AdapterView.OnItemClickListener() { // Configurar el listener para que al hacer clic en un colegio, se vaya al fragment de salida
+        lvListaColegios.setOnItemClickListener(new AdapterView.OnItemClickListener() { // Configurar el listener para que al hacer clic en un colegio, se vaya al fragment de salida
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {// Al hacer clic en un colegio, se guarda el colegio seleccionado en la variable global y se navega al fragment de salida
                 // position is valid for colegios only because the adapter shows textoColegios in
@@ -64,7 +64,7 @@ public class Lista_Colegios_Salida_Fragment extends Fragment {
                 textoColegios.add(buscarEscuelas.getString(3) + " Colegio: " + buscarEscuelas.getString(1) + " Turno: " + buscarEscuelas.getString(2));
             }while (buscarEscuelas.moveToNext());
             ArrayAdapter adapter = new ArrayAdapter<String>(requireActivity(), android.R.layout.simple_list_item_1, textoColegios);// Crear un adaptador para la lista con los textos de los colegios
-            lvListaAlumnosBoletin.setAdapter(adapter);// Asignar el adaptador a la ListView
+            lvListaColegios.setAdapter(adapter);// Asignar el adaptador a la ListView
         }
         buscarEscuelas.close();
     }
