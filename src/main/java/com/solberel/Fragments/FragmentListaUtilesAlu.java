@@ -185,9 +185,9 @@ public class FragmentListaUtilesAlu extends Fragment {
                     return params;
                 }
             };
-            // A 15000 ms timeout with one retry and a multiplier of 1.0 means two attempts of 15 s
-            // each, so the dialog can stay up for about 30 s.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000,1,1.0f));
+            // A 15000 ms timeout with one retry; Volley raises the timeout by itself times 1.0, so
+            // the retry waits 30 s and the dialog can stay up for about 45 s.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MySingleton.getInstance(getContext()).addToRequest(stringRequest);
         }
     }

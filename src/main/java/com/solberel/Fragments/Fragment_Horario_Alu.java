@@ -138,8 +138,8 @@ public class Fragment_Horario_Alu extends Fragment {
             // retry waits 30 s, about 45 s in total before the error callback.
             requestjson.setRetryPolicy(new DefaultRetryPolicy(
                     15000,
-                    1,
-                    1.0f));
+                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Volley delivers both callbacks on the main thread, so the dialogs and views can be
             // touched directly.
             MySingleton.getInstance(getContext()).addToRequest(requestjson);
